@@ -1,0 +1,26 @@
+package com.calnelor.jcdongchedi.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcdongchedi.entity.SysFlowIns;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * 流程实例表 Mapper 接口
+ *
+ */
+public interface SysFlowInsMapper extends BaseMapper<SysFlowIns> {
+
+    /**
+     * 查询结果
+     *
+     * @param params
+     * @return
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    public List<Map> querys(Map<String, Object> params);
+}
