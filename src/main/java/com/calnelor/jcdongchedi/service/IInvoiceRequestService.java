@@ -1,0 +1,19 @@
+package com.calnelor.jcdongchedi.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jcdongchedi.entity.InvoiceRequest;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * InvoiceRequest 服务类
+ */
+public interface IInvoiceRequestService extends IService<InvoiceRequest> {
+
+    /**
+     * 条件查询: params carry tableName and request, as the mapper's SQL template reads them.
+     */
+    @SuppressWarnings("rawtypes")
+    List<Map> querys(Map<String, Object> params);
+}
