@@ -87,8 +87,8 @@ public class InvoiceRequestController {
             // cast back because the method returns a plain object.
             upinvoiceRequest = (InvoiceRequest) ObjectCopyUtils.copyProperties(invoiceRequest, upinvoiceRequest, true);
         }
-        // When no row has this id, upinvoiceRequest stays null and is passed to updateById as is.
-        return XfR.ok(invoiceRequestServiceImpl.updateById(upinvoiceRequest));
+        // When no row has this id, nothing is updated and the answer is false.
+        return XfR.ok(upinvoiceRequest != null && invoiceRequestServiceImpl.updateById(upinvoiceRequest));
     }
 
     /**

@@ -84,8 +84,8 @@ public class InvoiceRequestTbController {
             // the entity type.
             upinvoiceRequestTb = (InvoiceRequestTb) ObjectCopyUtils.copyProperties(invoiceRequestTb, upinvoiceRequestTb, true);
         }
-        // If the id matched no row, a null entity reaches updateById unchanged.
-        return XfR.ok(invoiceRequestTbServiceImpl.updateById(upinvoiceRequestTb));
+        // If the id matched no row, nothing is updated and the answer is false.
+        return XfR.ok(upinvoiceRequestTb != null && invoiceRequestTbServiceImpl.updateById(upinvoiceRequestTb));
     }
 
     /**

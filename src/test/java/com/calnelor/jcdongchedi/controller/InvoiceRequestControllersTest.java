@@ -85,6 +85,7 @@ class InvoiceRequestControllersTest {
         mvc.perform(get(path + "/1"))
                 .andExpect(jsonPath("$.result.requestNo").value("A"))
                 .andExpect(jsonPath("$.result.amount").value(30.0));
+        send(patch(path + "/2"), "{\"amount\":30}").andExpect(jsonPath("$.result").value(false));
     }
 
     @ParameterizedTest
